@@ -1,0 +1,12 @@
+package org.telvira.ide.graph;
+
+/**
+ * Every implementation must provide both collapseWidget and expandWidget.
+ */
+public interface MinimizeAbility {
+
+    void collapseWidget();
+
+    void expandWidget();
+
+}
